@@ -25,6 +25,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.ml.devicepicker.MainWindow;
 
 @SimpleObject
 public class LoginWindow extends u7a97u53e3Impl {

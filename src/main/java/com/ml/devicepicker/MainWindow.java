@@ -42,6 +42,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.SingleVariant;
+import com.ml.cyhxfb.R;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {

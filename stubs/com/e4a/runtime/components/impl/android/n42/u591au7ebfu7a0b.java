@@ -1,0 +1,8 @@
+// Runtime replacement (stubs/): a worker thread.
+package com.e4a.runtime.components.impl.android.n42;
+
+import com.e4a.runtime.components.Component;
+
+public interface u591au7ebfu7a0b extends Component {
+	void 开始取网页源码(String 网址, String 编码);
+}
