@@ -33,6 +33,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	public float 查询积分() {
 		String 积分 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(积分项).getString();
+		Log.i(日志, "查询积分 " + 积分);
 		return 积分.equals("") ? 0 : Float.parseFloat(积分);
 	}
 
