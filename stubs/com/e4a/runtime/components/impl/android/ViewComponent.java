@@ -50,10 +50,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	public void 背景图片(String 文件) {
-		Drawable 图片 = 素材(文件);
-		if (图片 != null) {
-			视图.setBackground(图片);
-		}
+		背景图片(视图, 文件);
 	}
 
 	public void 可用(boolean 可用) {
@@ -76,6 +73,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		AbsoluteLayout 容器 = new AbsoluteLayout(根.getContext());
 		根.addView(容器, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		return 容器;
+	}
+
+	// the image file becomes 视图's background; "" or a file that is not there leaves it as it was
+	static void 背景图片(View 视图, String 文件) {
+		Drawable 图片 = 素材(文件);
+		if (图片 != null) {
+			视图.setBackground(图片);
+		}
 	}
 
 	// an image file from the app's assets; null for "" or a file that is not there

@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.graphics.drawable.Drawable;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 import com.e4a.runtime.WindowActivity;
@@ -40,10 +39,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	}
 
 	public void 背景图片(String 文件) {
-		Drawable 图片 = ViewComponent.素材(文件);
-		if (图片 != null) {
-			视图.setBackground(图片);
-		}
+		ViewComponent.背景图片(视图, 文件);
 	}
 
 	public void 创建完毕() {
