@@ -58,9 +58,8 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	public u9009u62e9u6846 选择框9;
 
 	/**
-	 * Key handler for this window. The block flag is read at the start and written back unchanged,
-	 * so this handler never alters whether a key is blocked. It only adds a side effect for key
-	 * code 4.
+	 * Key handler for this window. The block flag is read at the start and written back at the end.
+	 * Key code 4 switches back to 窗口1 and blocks the key; every other key leaves the flag as it was.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
@@ -74,6 +73,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			// The target window is looked up by the literal name "窗口1" and then cast. Renaming
 			// that window breaks this line at run time, not at compile time.
 			u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ));
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 		return;

@@ -243,6 +243,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 4 is the back key
 		if (keyCode == 4) {
 			滑动面板1.展开面板();
+			是否屏蔽 = true;
 
 		}
 		屏蔽.set(是否屏蔽);

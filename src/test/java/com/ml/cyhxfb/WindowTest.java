@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,6 +73,12 @@ public abstract class WindowTest {
 
 	protected static void 过(long 毫秒) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+	}
+
+	// A whole press, as a device sends it: key down, then key up, through the activity.
+	protected static void 按返回键(StartActivity 活动) {
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	protected static View 视图(Object 组件) {

@@ -1,6 +1,7 @@
 package com.ml.devicepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,11 +55,12 @@ public class DeviceListWindowTest extends WindowTest {
 		MainWindow 主 = 登录到主窗口(活动);
 		视图(主.按钮4).performClick();
 		DeviceListWindow 列表 = (DeviceListWindow) 活动.窗口;
-		assertTrue(活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		按返回键(活动);
 		assertSame(主, 活动.窗口);
 		assertSame(主.视图, ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
-		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-		列表.窗口2$按下某键(KeyEvent.KEYCODE_BACK, 屏蔽);
-		assertTrue(屏蔽.get());
+		assertFalse(活动.isFinishing());
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		列表.窗口2$按下某键(KeyEvent.KEYCODE_MENU, 屏蔽);
+		assertFalse(屏蔽.get());
 	}
 }

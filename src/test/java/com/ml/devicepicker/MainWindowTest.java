@@ -68,11 +68,12 @@ public class MainWindowTest extends WindowTest {
 	public void 返回键与菜单展开侧滑菜单点内容收起() {
 		ViewGroup 滑动 = (ViewGroup) 视图(主.滑动面板1);
 		View 内容侧 = 滑动.getChildAt(1);
-		assertTrue(活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		按返回键(活动);
 		assertTrue(内容侧.getTranslationX() > 0);
-		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-		主.窗口1$按下某键(KeyEvent.KEYCODE_BACK, 屏蔽);
-		assertTrue(屏蔽.get());
+		assertFalse(活动.isFinishing());
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		主.窗口1$按下某键(KeyEvent.KEYCODE_MENU, 屏蔽);
+		assertFalse(屏蔽.get());
 		滑动.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 内容侧.getTranslationX() + 1, 10, 0));
 		assertEquals(0, 内容侧.getTranslationX(), 0);
 		活动.onOptionsItemSelected(new RoboMenuItem(活动).setTitle("菜单"));
