@@ -1,5 +1,6 @@
 package com.ml.devicepicker;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,7 +60,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Key handler for this window. The block flag is read at the start and written back at the end.
-	 * Key code 4 switches back to 窗口1 and blocks the key; every other key leaves the flag as it was.
+	 * The back key switches back to 窗口1 and blocks the key; every other key leaves the flag as it was.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
@@ -68,7 +69,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		
 		// Every other key code falls through without any action, and the flag is still written
 		// back as it was received.
-		if( 键码 == 4 )
+		if( 键码 == KeyEvent.KEYCODE_BACK )
 		{
 			// The target window is looked up by the literal name "窗口1" and then cast. Renaming
 			// that window breaks this line at run time, not at compile time.

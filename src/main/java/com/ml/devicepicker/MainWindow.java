@@ -1,5 +1,6 @@
 package com.ml.devicepicker;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -240,8 +241,7 @@ public class MainWindow extends u7a97u53e3Impl {
 }
 	public void 窗口1$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 is the back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			滑动面板1.展开面板();
 			是否屏蔽 = true;
 
