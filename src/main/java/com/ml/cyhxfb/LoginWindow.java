@@ -227,7 +227,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	public void $define()
 	{
-		主窗口=(com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3)this;
+		主窗口=this;
 
 		//Init Property
 		主窗口.标题("");
@@ -239,7 +239,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 画板
 		u753bu677fImpl boardImpl=new u753bu677fImpl(主窗口);
 		Objects.initializeProperties(boardImpl);
-		画板1=(com.e4a.runtime.components.impl.android.n7.u753bu677fImpl)boardImpl;
+		画板1=boardImpl;
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		画板1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +257,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 标签
 		u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1=(com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl)label1Impl;
+		标签1=label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,7 +275,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 图片框
 		u56feu7247u6846Impl pictureImpl=new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureImpl);
-		图片框1=(com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl)pictureImpl;
+		图片框1=pictureImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 标签
 		u6807u7b7eImpl label2Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2=(com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl)label2Impl;
+		标签2=label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 标签
 		u6807u7b7eImpl label3Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3Impl);
-		标签3=(com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl)label3Impl;
+		标签3=label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.422)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 标签
 		u6807u7b7eImpl label6Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label6Impl);
-		标签6=(com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl)label6Impl;
+		标签6=label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.527)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,7 +342,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 按钮
 		u6309u94aeImpl button1Impl=new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button1Impl);
-		按钮1=(com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl)button1Impl;
+		按钮1=button1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.826)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 按钮
 		u6309u94aeImpl button2Impl=new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button2Impl);
-		按钮2=(com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl)button2Impl;
+		按钮2=button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 编辑框
 		u7f16u8f91u6846Impl editImpl=new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editImpl);
-		编辑框1=(com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl)editImpl;
+		编辑框1=editImpl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.422)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.575)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +405,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 下拉列表框
 		u4e0bu62c9u5217u8868u6846Impl comboImpl=new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboImpl);
-		下拉列表框3=(com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl)comboImpl;
+		下拉列表框3=comboImpl;
 		下拉列表框3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.527)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.575)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 有米广告
 		u6709u7c73u5e7fu544aImpl adImpl=new u6709u7c73u5e7fu544aImpl(主窗口);
 		Objects.initializeProperties(adImpl);
-		有米广告1=(com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl)adImpl;
+		有米广告1=adImpl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((0.651)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,12 +425,12 @@ public class LoginWindow extends u7a97u53e3Impl {
 		//Create 多线程
 		u591au7ebfu7a0bImpl threadImpl=new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(threadImpl);
-		多线程1=(com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl)threadImpl;
+		多线程1=threadImpl;
 
 		//Create 时钟
 		u65f6u949fImpl timerImpl=new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timerImpl);
-		时钟1=(com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl)timerImpl;
+		时钟1=timerImpl;
 		时钟1.时钟周期( (int) 0);
 
 		//Register Events

@@ -71,9 +71,9 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// back as it was received.
 		if( 键码 == KeyEvent.KEYCODE_BACK )
 		{
-			// The target window is looked up by the literal name "窗口1" and then cast. Renaming
+			// The target window is looked up by the literal name "窗口1". Renaming
 			// that window breaks this line at run time, not at compile time.
-			u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ));
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -102,7 +102,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// This must come first, because every component below is constructed with 窗口2 as its
 		// container. Since the field is static, each new instance overwrites it, and any other
 		// reader sees the most recently built window.
-		窗口2 = ( u7a97u53e3 )( u7a97u53e3 )this;
+		窗口2 = this;
 		窗口2.标题( "E4A" );
 		// The colours are packed ARGB ints. -1 is 0xFFFFFFFF, which is opaque white.
 		窗口2.背景颜色( -1 );
@@ -113,7 +113,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// Defaults are applied before the explicit setters below, so the values written here are
 		// the ones that take effect. Every checkbox block repeats this order.
 		Objects.initializeProperties( deviceListButtonImpl );
-		按钮1 = ( u6309u94ae ) deviceListButtonImpl;
+		按钮1 = deviceListButtonImpl;
 		按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		按钮1.宽度( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -141,7 +141,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// the next.
 		final u9009u62e9u6846Impl choiceBox1Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox1Impl );
-		选择框1 = ( u9009u62e9u6846 ) choiceBox1Impl;
+		选择框1 = choiceBox1Impl;
 		// The left column starts at 0.05 of the width. This first box is 0.35 wide and the other
 		// left-column boxes are 0.325 wide. The widest one ends at 0.40, which is short of the
 		// right column's 0.425 start, so the two columns never overlap.
@@ -169,7 +169,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框1.可视( true );
 		final u9009u62e9u6846Impl choiceBox2Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox2Impl );
-		选择框2 = ( u9009u62e9u6846 ) choiceBox2Impl;
+		选择框2 = choiceBox2Impl;
 		选择框2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.246d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -187,7 +187,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框2.可视( true );
 		final u9009u62e9u6846Impl choiceBox3Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox3Impl );
-		选择框3 = ( u9009u62e9u6846 ) choiceBox3Impl;
+		选择框3 = choiceBox3Impl;
 		选择框3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框3.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -205,7 +205,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框3.可视( true );
 		final u9009u62e9u6846Impl choiceBox4Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox4Impl );
-		选择框4 = ( u9009u62e9u6846 ) choiceBox4Impl;
+		选择框4 = choiceBox4Impl;
 		选择框4.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框4.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.457d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框4.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -223,7 +223,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框4.可视( true );
 		final u9009u62e9u6846Impl choiceBox5Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox5Impl );
-		选择框5 = ( u9009u62e9u6846 ) choiceBox5Impl;
+		选择框5 = choiceBox5Impl;
 		选择框5.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框5.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.563d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框5.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -241,7 +241,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框5.可视( true );
 		final u9009u62e9u6846Impl choiceBox6Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox6Impl );
-		选择框6 = ( u9009u62e9u6846 ) choiceBox6Impl;
+		选择框6 = choiceBox6Impl;
 		选择框6.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框6.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.668d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框6.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -259,7 +259,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框6.可视( true );
 		final u9009u62e9u6846Impl choiceBox7Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox7Impl );
-		选择框7 = ( u9009u62e9u6846 ) choiceBox7Impl;
+		选择框7 = choiceBox7Impl;
 		选择框7.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框7.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.774d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框7.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -277,7 +277,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框7.可视( true );
 		final u9009u62e9u6846Impl choiceBox8Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox8Impl );
-		选择框8 = ( u9009u62e9u6846 ) choiceBox8Impl;
+		选择框8 = choiceBox8Impl;
 		选择框8.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框8.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.879d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框8.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -295,7 +295,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框8.可视( true );
 		final u9009u62e9u6846Impl choiceBox9Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox9Impl );
-		选择框9 = ( u9009u62e9u6846 ) choiceBox9Impl;
+		选择框9 = choiceBox9Impl;
 		// The right column starts at 0.425 of the width. The box widths are 0.375 here, 0.3 for
 		// 选择框10 to 选择框13 and 0.4 for 选择框14 to 选择框16. The widest one ends at 0.425 + 0.4 = 0.825,
 		// which is still within the screen width.
@@ -316,7 +316,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框9.可视( true );
 		final u9009u62e9u6846Impl choiceBox10Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox10Impl );
-		选择框10 = ( u9009u62e9u6846 ) choiceBox10Impl;
+		选择框10 = choiceBox10Impl;
 		选择框10.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框10.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.246d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框10.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -334,7 +334,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框10.可视( true );
 		final u9009u62e9u6846Impl choiceBox11Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox11Impl );
-		选择框11 = ( u9009u62e9u6846 ) choiceBox11Impl;
+		选择框11 = choiceBox11Impl;
 		选择框11.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框11.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框11.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -352,7 +352,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框11.可视( true );
 		final u9009u62e9u6846Impl choiceBox12Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox12Impl );
-		选择框12 = ( u9009u62e9u6846 ) choiceBox12Impl;
+		选择框12 = choiceBox12Impl;
 		选择框12.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框12.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.457d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框12.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -370,7 +370,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框12.可视( true );
 		final u9009u62e9u6846Impl choiceBox13Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox13Impl );
-		选择框13 = ( u9009u62e9u6846 ) choiceBox13Impl;
+		选择框13 = choiceBox13Impl;
 		选择框13.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框13.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.563d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框13.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -388,7 +388,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框13.可视( true );
 		final u9009u62e9u6846Impl choiceBox14Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox14Impl );
-		选择框14 = ( u9009u62e9u6846 ) choiceBox14Impl;
+		选择框14 = choiceBox14Impl;
 		选择框14.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框14.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.668d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框14.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -406,7 +406,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框14.可视( true );
 		final u9009u62e9u6846Impl choiceBox15Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox15Impl );
-		选择框15 = ( u9009u62e9u6846 ) choiceBox15Impl;
+		选择框15 = choiceBox15Impl;
 		选择框15.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框15.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.774d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框15.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -424,7 +424,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框15.可视( true );
 		final u9009u62e9u6846Impl choiceBox16Impl = new u9009u62e9u6846Impl( 窗口2 );
 		Objects.initializeProperties( choiceBox16Impl );
-		选择框16 = ( u9009u62e9u6846 ) choiceBox16Impl;
+		选择框16 = choiceBox16Impl;
 		选择框16.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
 		选择框16.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.879d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框16.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );

@@ -117,7 +117,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		列表框1.背景颜色(0);
 		有米广告1.初始化广告("YOUMI_APP_ID", "YOUMI_APP_SECRET", true, true, true);
 		有米广告1.显示插播广告();
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 		链接 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享链接").getString();
 		if (链接.equals("")) {
 			链接 = "http://share.weiyun.com/SHARE_ID";
@@ -232,7 +232,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 }
 	public void 按钮4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new DeviceListWindow());
+		u5e94u7528u64cdu4f5c.切换窗口(new DeviceListWindow());
 
 }
 	public void 窗口1$菜单被选择(final String 菜单名) {
@@ -255,7 +255,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 }
 	public void $define(){
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("卡刷窗口");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -264,7 +264,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		窗口1.可否滚动(false);
 		u6ed1u52a8u9762u677fImpl 滑动面板1Impl = new u6ed1u52a8u9762u677fImpl(窗口1);
 		Objects.initializeProperties(滑动面板1Impl);
-		滑动面板1 = (u6ed1u52a8u9762u677f) 滑动面板1Impl;
+		滑动面板1 = 滑动面板1Impl;
 		滑动面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		滑动面板1.可视(true);
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846) 列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +284,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		列表框1.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
 		Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+		滑动页面框1 = 滑动页面框1Impl;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u9762u677fImpl 左面板Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(左面板Impl);
-		左面板 = (u9762u677f) 左面板Impl;
+		左面板 = 左面板Impl;
 		左面板.布局(IntegerVariant.getIntegerVariant(4));
 		左面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		左面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -303,7 +303,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		左面板.可视(true);
 		u9762u677fImpl 右面板Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(右面板Impl);
-		右面板 = (u9762u677f) 右面板Impl;
+		右面板 = 右面板Impl;
 		右面板.布局(IntegerVariant.getIntegerVariant(4));
 		右面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		右面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -314,7 +314,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		右面板.可视(true);
 		u753bu677fImpl 画板1Impl = new u753bu677fImpl(窗口1);
 		Objects.initializeProperties(画板1Impl);
-		画板1 = (u753bu677f) 画板1Impl;
+		画板1 = 画板1Impl;
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		画板1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,7 +368,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,7 +387,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +406,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6709u7c73u5e7fu544aImpl 有米广告1Impl = new u6709u7c73u5e7fu544aImpl(窗口1);
 		Objects.initializeProperties(有米广告1Impl);
-		有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1Impl;
+		有米广告1 = 有米广告1Impl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +441,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		有米广告1.可视(true);
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,26 +460,26 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = 时钟2Impl;
 		时钟2.时钟周期(0);
 		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f) 时钟3Impl;
+		时钟3 = 时钟3Impl;
 		时钟3.时钟周期(0);
 		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟4Impl);
-		时钟4 = (u65f6u949f) 时钟4Impl;
+		时钟4 = 时钟4Impl;
 		时钟4.时钟周期(0);
 		u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟5Impl);
-		时钟5 = (u65f6u949f) 时钟5Impl;
+		时钟5 = 时钟5Impl;
 		时钟5.时钟周期(0);
 		EventDispatcher.registerEvent(this, "时钟4", "周期事件");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
