@@ -1,5 +1,6 @@
 package com.ml.devicepicker;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -104,8 +105,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// reader sees the most recently built window.
 		窗口2 = this;
 		窗口2.标题( "E4A" );
-		// The colours are packed ARGB ints. -1 is 0xFFFFFFFF, which is opaque white.
-		窗口2.背景颜色( -1 );
+		窗口2.背景颜色( Color.WHITE );
 		窗口2.布局( IntegerVariant.getIntegerVariant( 4 ));
 		窗口2.显示方式( 1 );
 		窗口2.可否滚动( false );
@@ -122,7 +122,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// 195 tall and the first row starts near 262.
 		按钮1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.105d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		按钮1.标题( "支持装备列表" );
-		按钮1.字体颜色( -1 );
+		按钮1.字体颜色( Color.WHITE );
 		按钮1.粗体( false );
 		按钮1.斜体( false );
 		按钮1.对齐方式( 7 );
@@ -155,9 +155,9 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框1.标题( "巴雷特-毁灭" );
 		选择框1.背景颜色( 0 );
-		// -16777216 is 0xFF000000, which is opaque black. All sixteen checkboxes use this text
-		// colour over a background colour of 0, which is fully transparent as ARGB.
-		选择框1.字体颜色( -16777216 );
+		// All sixteen checkboxes use this text colour over a background colour of 0, which is fully
+		// transparent as ARGB.
+		选择框1.字体颜色( Color.BLACK );
 		选择框1.粗体( false );
 		选择框1.斜体( false );
 		选择框1.对齐方式( 4 );
@@ -176,7 +176,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框2.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框2.标题( "沙鹰-修罗" );
 		选择框2.背景颜色( 0 );
-		选择框2.字体颜色( -16777216 );
+		选择框2.字体颜色( Color.BLACK );
 		选择框2.粗体( false );
 		选择框2.斜体( false );
 		选择框2.对齐方式( 4 );
@@ -194,7 +194,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框3.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框3.标题( "寒霜猎龙" );
 		选择框3.背景颜色( 0 );
-		选择框3.字体颜色( -16777216 );
+		选择框3.字体颜色( Color.BLACK );
 		选择框3.粗体( false );
 		选择框3.斜体( false );
 		选择框3.对齐方式( 4 );
@@ -212,7 +212,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框4.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框4.标题( "黑龙" );
 		选择框4.背景颜色( 0 );
-		选择框4.字体颜色( -16777216 );
+		选择框4.字体颜色( Color.BLACK );
 		选择框4.粗体( false );
 		选择框4.斜体( false );
 		选择框4.对齐方式( 4 );
@@ -230,7 +230,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框5.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框5.标题( "黑骑士" );
 		选择框5.背景颜色( 0 );
-		选择框5.字体颜色( -16777216 );
+		选择框5.字体颜色( Color.BLACK );
 		选择框5.粗体( false );
 		选择框5.斜体( false );
 		选择框5.对齐方式( 4 );
@@ -248,7 +248,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框6.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框6.标题( "无影" );
 		选择框6.背景颜色( 0 );
-		选择框6.字体颜色( -16777216 );
+		选择框6.字体颜色( Color.BLACK );
 		选择框6.粗体( false );
 		选择框6.斜体( false );
 		选择框6.对齐方式( 4 );
@@ -266,7 +266,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框7.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框7.标题( "雷神" );
 		选择框7.背景颜色( 0 );
-		选择框7.字体颜色( -16777216 );
+		选择框7.字体颜色( Color.BLACK );
 		选择框7.粗体( false );
 		选择框7.斜体( false );
 		选择框7.对齐方式( 4 );
@@ -284,7 +284,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框8.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框8.标题( "巴雷特-极光" );
 		选择框8.背景颜色( 0 );
-		选择框8.字体颜色( -16777216 );
+		选择框8.字体颜色( Color.BLACK );
 		选择框8.粗体( false );
 		选择框8.斜体( false );
 		选择框8.对齐方式( 4 );
@@ -305,7 +305,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框9.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框9.标题( "天龙" );
 		选择框9.背景颜色( 0 );
-		选择框9.字体颜色( -16777216 );
+		选择框9.字体颜色( Color.BLACK );
 		选择框9.粗体( false );
 		选择框9.斜体( false );
 		选择框9.对齐方式( 4 );
@@ -323,7 +323,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框10.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框10.标题( "赤炎盘龙" );
 		选择框10.背景颜色( 0 );
-		选择框10.字体颜色( -16777216 );
+		选择框10.字体颜色( Color.BLACK );
 		选择框10.粗体( false );
 		选择框10.斜体( false );
 		选择框10.对齐方式( 4 );
@@ -341,7 +341,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框11.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框11.标题( "龙啸" );
 		选择框11.背景颜色( 0 );
-		选择框11.字体颜色( -16777216 );
+		选择框11.字体颜色( Color.BLACK );
 		选择框11.粗体( false );
 		选择框11.斜体( false );
 		选择框11.对齐方式( 4 );
@@ -359,7 +359,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框12.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框12.标题( "暗杀星" );
 		选择框12.背景颜色( 0 );
-		选择框12.字体颜色( -16777216 );
+		选择框12.字体颜色( Color.BLACK );
 		选择框12.粗体( false );
 		选择框12.斜体( false );
 		选择框12.对齐方式( 4 );
@@ -377,7 +377,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框13.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框13.标题( "地狱火" );
 		选择框13.背景颜色( 0 );
-		选择框13.字体颜色( -16777216 );
+		选择框13.字体颜色( Color.BLACK );
 		选择框13.粗体( false );
 		选择框13.斜体( false );
 		选择框13.对齐方式( 4 );
@@ -395,7 +395,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框14.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框14.标题( "盘龙" );
 		选择框14.背景颜色( 0 );
-		选择框14.字体颜色( -16777216 );
+		选择框14.字体颜色( Color.BLACK );
 		选择框14.粗体( false );
 		选择框14.斜体( false );
 		选择框14.对齐方式( 4 );
@@ -413,7 +413,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框15.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框15.标题( "烈龙" );
 		选择框15.背景颜色( 0 );
-		选择框15.字体颜色( -16777216 );
+		选择框15.字体颜色( Color.BLACK );
 		选择框15.粗体( false );
 		选择框15.斜体( false );
 		选择框15.对齐方式( 4 );
@@ -431,7 +431,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		选择框16.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088d ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
 		选择框16.标题( "、" );
 		选择框16.背景颜色( 0 );
-		选择框16.字体颜色( -16777216 );
+		选择框16.字体颜色( Color.BLACK );
 		选择框16.粗体( false );
 		选择框16.斜体( false );
 		选择框16.对齐方式( 4 );
